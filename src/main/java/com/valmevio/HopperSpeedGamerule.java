@@ -18,6 +18,6 @@ public class HopperSpeedGamerule {
 
     public static double getSpeedMultiplier(class_1928 gameRules) {
         if (HOPPER_SPEED == null) return 1.0;
-        return ((DoubleRule) (Object) gameRules.method_20746(HOPPER_SPEED)).get();
+        return gameRules.method_20746(HOPPER_SPEED).get();
     }
 }
