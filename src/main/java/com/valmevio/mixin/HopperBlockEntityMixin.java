@@ -31,7 +31,6 @@ public abstract class HopperBlockEntityMixin {
         if (speedMultiplier == 1.0 || !(speedMultiplier > 0.0)) return;
 
         // Scale the cooldown by the multiplier, keeping at least one tick
-        int newCooldown = (int) Math.max(1, Math.round(cooldownParam / speedMultiplier));
-        this.field_12023 = newCooldown;
+        this.field_12023 = (int) Math.max(1, Math.round(cooldownParam / speedMultiplier));
     }
 }
